@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A single netherrack above two sticks makes one shovel.
+ */
+public class mcreator_nethernethershovelrecipe extends betadimensionmod.ModElement {
+
+
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_nethernethershovel.block, (int) (1));
+		// The blank side columns get trimmed, so this one-column shape fits in any column.
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_smoothnetherack.block, (int) (1)))),
+				'4', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_netherstick.block, (int) (1)))), 
+				'7', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_netherstick.block, (int) (1))))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:nethernethershovelrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smoothnetherchisledrecipe extends betadimensionmod.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherchisled.block, (int) (1));
+        {
+            // One smooth nether brick converts to one chisled block in any slot.
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_smoothnetherbricks.block), (int) (1)))};
+            // The recipe id must stay unique across all registered recipes.
+            GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherchisledrecipe"), new ResourceLocation("custom"), recstack, recipe);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smoothnetherplaterecipe extends betadimensionmod.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherplate.block, (int) (1));
+        {
+            // One smooth netherack makes one plate, placed anywhere in the grid.
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_smoothnetherack.block), (int) (1)))};
+            // The recipe id must stay unique across all registered recipes.
+            GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherplaterecipe"), new ResourceLocation("custom"), recstack, recipe);
+        }
+    }
+}

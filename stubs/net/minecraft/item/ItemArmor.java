@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor and its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_77881_a = slot;
+		field_77879_b = material.func_78044_b(slot);
+		func_77656_e(material.func_78046_a(slot));
+		field_77777_bU = 1;
+	}
+
+	public static class ArmorMaterial {
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray) {
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+	}
+}

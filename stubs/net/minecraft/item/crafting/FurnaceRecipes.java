@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2's FurnaceRecipes: smelting results and experience by input item and metadata.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		smeltingList.put(input, stack);
+		experienceList.put(stack, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b() && entry.getKey().func_77960_j() == stack.func_77960_j())
+				return entry.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack stack) {
+		return experienceList.getOrDefault(stack, 0F);
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}

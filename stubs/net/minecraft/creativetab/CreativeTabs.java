@@ -1,17 +1,10 @@
-// Stand-in for Forge 1.12.2's CreativeTabs: a labelled tab with an icon.
+// Stand-in for Forge 1.12.2's CreativeTabs: a tab with an icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		field_78034_o = label;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] { "entity.bat.ambient", "entity.rabbit.hurt", "entity.rabbit.death", "entity.villager.trading" })
@@ -13,10 +12,5 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		field_187506_b = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 }

@@ -24,8 +24,8 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_barrelgui extends betadimensionmod.ModElement {
 	public static int GUIID = 1;
 	/**
-	 * These are static and shared by every container, so building a new container replaces them
-	 * for any GUI already open.
+	 * These are static and shared by every container, so they hold the inventories of the container
+	 * built last; each container keeps its own Barrel.
 	 */
 	public static HashMap guiinventory = new HashMap<>();
 	public static IInventory Barrel;
@@ -35,6 +35,7 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 		World world;
 		EntityPlayer entity;
 		int x, y, z;
+		IInventory Barrel;
 
 		public GuiContainerMod(World world, int x, int y, int z, final EntityPlayer entity) {
 			this.world = world;
@@ -53,6 +54,7 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 			// A new 27-slot inventory is made each time a container is built. The slots below read
 			// from it, not from inherited.
 			Barrel = new InventoryBasic("Barrel", true, 27);
+			mcreator_barrelgui.Barrel = Barrel;
 			guiinventory.put("Barrel", Barrel);
 			guiinventory.put("inherited", inherited);
 			guiinventory.put("inherited", inherited);
@@ -143,11 +145,11 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+				if (index < 27) {
+					if (!this.func_75135_a(itemstack1, 27, this.field_75151_b.size(), true)) {
 						return ItemStack.field_190927_a;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(itemstack1, 0, 27, false)) {
 					return ItemStack.field_190927_a;
 				}
 				// A drained stack is swapped for the empty stack; otherwise the slot is only

@@ -54,18 +54,19 @@ class BarrelTest {
 		assertSame(player.field_71071_by, hotbar.field_75224_c);
 		assertArrayEquals(new int[] { 0, 8, 142 }, new int[] { hotbar.getSlotIndex(), hotbar.field_75223_e, hotbar.field_75221_f });
 
-		container.field_75151_b.get(0).func_75215_d(shards(10));
-		assertEquals(10, container.func_82846_b(player, 0).func_190916_E());
-		assertFalse(container.field_75151_b.get(0).func_75216_d());
-		assertEquals(10, container.field_75151_b.get(35).func_75211_c().func_190916_E());
+		container.field_75151_b.get(20).func_75215_d(shards(10));
+		assertEquals(10, container.func_82846_b(player, 20).func_190916_E());
+		assertFalse(container.field_75151_b.get(20).func_75216_d());
+		assertEquals(10, container.field_75151_b.get(62).func_75211_c().func_190916_E());
 
-		container.field_75151_b.get(3).func_75215_d(shards(5));
-		assertEquals(10, container.func_82846_b(player, 35).func_190916_E());
-		assertEquals(15, container.field_75151_b.get(3).func_75211_c().func_190916_E());
+		container.field_75151_b.get(20).func_75215_d(shards(5));
+		assertEquals(10, container.func_82846_b(player, 62).func_190916_E());
+		assertEquals(15, container.field_75151_b.get(20).func_75211_c().func_190916_E());
 		assertFalse(container.field_75151_b.get(0).func_75216_d());
-		assertFalse(container.field_75151_b.get(35).func_75216_d());
+		assertFalse(container.field_75151_b.get(62).func_75216_d());
 		assertTrue(container.func_82846_b(player, 40).func_190926_b());
 
+		new mcreator_barrelgui.GuiContainerMod(world, 5, 64, 5, new EntityPlayer(world));
 		container.func_75134_a(player);
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem dropped = (EntityItem) world.field_72996_f.get(0);

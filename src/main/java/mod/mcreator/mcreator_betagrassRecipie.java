@@ -11,13 +11,13 @@ public class mcreator_betagrassRecipie extends betadimensionmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_betagrass.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_betagrass.block, 1);
 		// Shapeless: four of the block with metadata 1, in any cells, make one.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:betagrassrecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,10 +12,10 @@ public class mcreator_blazepowderrecipe extends betadimensionmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151065_br, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151065_br, 4);
 		// Shapeless: one block in any cell makes four of the output item.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:blazepowderrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

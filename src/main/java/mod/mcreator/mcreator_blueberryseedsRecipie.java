@@ -10,10 +10,10 @@ public class mcreator_blueberryseedsRecipie extends betadimensionmod.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block, 2);
 		// Shapeless: one berry makes two seeds.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueBerries.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueBerries.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:blueberryseedsrecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,11 +10,11 @@ public class mcreator_blueberrywineRecipie extends betadimensionmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block, 1);
 		// Shapeless: one wine bottle and one berry, in any cells, make one juice.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wineBottle.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueBerries.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_wineBottle.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueBerries.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:blueberrywinerecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

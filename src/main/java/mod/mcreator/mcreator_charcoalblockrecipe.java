@@ -17,10 +17,10 @@ public class mcreator_charcoalblockrecipe extends betadimensionmod.ModElement {
 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_charcoalblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_charcoalblock.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)))), 
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1),0))), 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1,0)), 
 				};
 		// The registry name must be unique across all recipes; registering a duplicate name fails.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:charcoalblockrecipe"), new ResourceLocation("custom"),

@@ -16,9 +16,9 @@ public class mcreator_chestrecipie extends betadimensionmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 		// Metadata 0 picks one specific log variant, so the output is always that variant.
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (2),0);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 2,0);
 		Ingredient[] recipe = new Ingredient[]{
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)))), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)), 
 				};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:chestrecipie"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -15,13 +15,13 @@ public class mcreator_cobblerecipe extends betadimensionmod.ModElement {
 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150347_e, 1);
 		// The array holds four entries, and each entry takes up its own slot.
 		Ingredient[] recipe = new Ingredient[]{
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))), 
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))), 
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))), 
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), 
 				};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:cobblerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_flintrecipie extends betadimensionmod.ModElement {
 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151145_ak, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151145_ak, 1);
 		Ingredient[] recipe = new Ingredient[]{
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), 
 				};
 		// With only one ingredient, this recipe matches whenever the grid holds a lone gravel and
 		// nothing else.

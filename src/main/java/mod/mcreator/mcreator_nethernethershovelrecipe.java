@@ -14,11 +14,11 @@ public class mcreator_nethernethershovelrecipe extends betadimensionmod.ModEleme
 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_nethernethershovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_nethernethershovel.block, 1);
 		// The blank side columns get trimmed, so this one-column shape fits in any column.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_smoothnetherack.block, (int) (1)))),
-				'4', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_netherstick.block, (int) (1)))), 
-				'7', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_netherstick.block, (int) (1))))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, 1)), 
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:nethernethershovelrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,12 +14,12 @@ public class mcreator_nethernetherswordrecipe extends betadimensionmod.ModElemen
 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_nethernethersword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_nethernethersword.block, 1);
 		// This uses the same layout as the shovel, but slot 4 holds netherrack instead of a stick,
 		// so the two recipes never match the same grid.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_smoothnetherack.block, (int) (1)))),
-				'4', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_smoothnetherack.block, (int) (1)))), 
-				'7', (Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_netherstick.block, (int) (1))))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), 
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:nethernetherswordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

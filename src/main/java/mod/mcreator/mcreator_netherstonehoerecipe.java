@@ -14,7 +14,7 @@ public class mcreator_netherstonehoerecipe extends betadimensionmod.ModElement {
 		// Only slots 0 and 1 on the top row, plus the middle column below them, are filled. A key
 		// character that does not appear in the pattern rows, or a pattern digit with no key,
 		// makes the shaped recipe invalid.
-		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, (int) (1))) };
+		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_netherstick.block, 1)) };
 		// This shares the "custom" group with every other recipe shown here. The group is only a
 		// label used for grouping in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:netherstonehoerecipe"), new ResourceLocation("custom"), recStack, recipe);

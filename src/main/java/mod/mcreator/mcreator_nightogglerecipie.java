@@ -14,7 +14,7 @@ public class mcreator_nightogglerecipie extends betadimensionmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_timeController1.block, 1);
 		// A shapeless recipe accepts these four ingredients in any grid slot. The third stack
 		// passes 4 as its metadata, so only that variant of the item matches.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:nightogglerecipie"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

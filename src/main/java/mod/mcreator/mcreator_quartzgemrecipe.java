@@ -12,10 +12,10 @@ public class mcreator_quartzgemrecipe extends betadimensionmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_quartzgem.block, 1);
 		// All nine nuggets are needed to make one gem, and the grid must be completely filled.
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_quartznugget.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:quartzgemrecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_quartzgem.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_quartzgem.block, 1);
 		// Smelting gives one gem per input and awards 1 experience point per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1), smeltStack, 1f);
 	}
 }

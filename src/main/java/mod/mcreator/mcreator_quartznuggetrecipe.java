@@ -12,10 +12,10 @@ public class mcreator_quartznuggetrecipe extends betadimensionmod.ModElement
     public void load(FMLInitializationEvent event)
     {
 		// One gem yields a stack of 9 nuggets.
-		ItemStack recstack = new ItemStack(mcreator_quartznugget.block, (int) (9));
+		ItemStack recstack = new ItemStack(mcreator_quartznugget.block, 9);
         {
             // Shapeless: a single gem anywhere in the grid matches.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_quartzgem.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_quartzgem.block, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:quartznuggetrecipe"), new ResourceLocation("custom"), recstack, recipe);
         }
     }

@@ -12,10 +12,10 @@ public class mcreator_rasberryseedsRecipie extends betadimensionmod.ModElement
     public void load(FMLInitializationEvent event)
     {
 		// One rasberry gives 2 seeds.
-		ItemStack recstack = new ItemStack(mcreator_rasberryseeds.block, (int) (2));
+		ItemStack recstack = new ItemStack(mcreator_rasberryseeds.block, 2);
         {
             // Shapeless, so the single ingredient can sit in any slot.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_rasberry.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:rasberryseedsrecipie"), new ResourceLocation("custom"), recstack, recipe);
         }
     }

@@ -13,10 +13,10 @@ public class mcreator_rasberrywineRecipie extends betadimensionmod.ModElement
     public void load(FMLInitializationEvent event)
     {
 		// Output is mcreator_rasberryJuice even though the class and recipe id say wine.
-		ItemStack recstack = new ItemStack(mcreator_rasberryJuice.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_rasberryJuice.block, 1);
         {
             // Both ingredients must be present; shapeless, so their positions don't matter.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wineBottle.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_rasberry.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wineBottle.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_rasberry.block, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:rasberrywinerecipie"), new ResourceLocation("custom"), recstack, recipe);
         }
     }

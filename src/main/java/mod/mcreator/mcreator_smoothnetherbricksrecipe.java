@@ -11,10 +11,10 @@ public class mcreator_smoothnetherbricksrecipe extends betadimensionmod.ModEleme
     @Override
     public void load(FMLInitializationEvent event)
     {
-		ItemStack recstack = new ItemStack(mcreator_smoothnetherbricks.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherbricks.block, 1);
         {
             // Shapeless one-to-one conversion from the smooth nether plate.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_smoothnetherplate.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherplate.block, 1))};
             // The recipe id must stay unique across all registered recipes.
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherbricksrecipe"), new ResourceLocation("custom"), recstack, recipe);
         }

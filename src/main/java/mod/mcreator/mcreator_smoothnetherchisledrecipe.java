@@ -11,10 +11,10 @@ public class mcreator_smoothnetherchisledrecipe extends betadimensionmod.ModElem
     @Override
     public void load(FMLInitializationEvent event)
     {
-		ItemStack recstack = new ItemStack(mcreator_smoothnetherchisled.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherchisled.block, 1);
         {
             // One smooth nether brick converts to one chisled block in any slot.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_smoothnetherbricks.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherbricks.block, 1))};
             // The recipe id must stay unique across all registered recipes.
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherchisledrecipe"), new ResourceLocation("custom"), recstack, recipe);
         }

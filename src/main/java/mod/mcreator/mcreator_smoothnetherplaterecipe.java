@@ -11,10 +11,10 @@ public class mcreator_smoothnetherplaterecipe extends betadimensionmod.ModElemen
     @Override
     public void load(FMLInitializationEvent event)
     {
-		ItemStack recstack = new ItemStack(mcreator_smoothnetherplate.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherplate.block, 1);
         {
             // One smooth netherack makes one plate, placed anywhere in the grid.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_smoothnetherack.block), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1))};
             // The recipe id must stay unique across all registered recipes.
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherplaterecipe"), new ResourceLocation("custom"), recstack, recipe);
         }

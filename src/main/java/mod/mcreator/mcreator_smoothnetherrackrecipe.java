@@ -14,11 +14,11 @@ public class mcreator_smoothnetherrackrecipe extends betadimensionmod.ModElement
     public void load(FMLInitializationEvent event)
     {
 		// Three inputs produce 2 blocks.
-		ItemStack recstack = new ItemStack(mcreator_smoothnetherack.block, (int) (2));
+		ItemStack recstack = new ItemStack(mcreator_smoothnetherack.block, 2);
         {
             // Needs two copies of one vanilla item plus one vanilla block; shapeless, so order and
             // position are free.
-            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((Items.field_151065_br), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151065_br), (int) (1))),Ingredient.func_193369_a(new ItemStack((Blocks.field_150424_aL), (int) (1)))};
+            Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1))};
             GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:smoothnetherrackrecipe"), new ResourceLocation("custom"), recstack, recipe);
         }
     }

@@ -17,7 +17,7 @@ public class mcreator_weathertogglerecipie extends betadimensionmod.ModElement {
       ItemStack recStack = new ItemStack(mcreator_weathertoggler.block, 1);
       // Four ingredients, one of each, in any grid order; shapeless matching needs exactly these
       // four stacks and nothing else.
-      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151131_as, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150430_aB, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151113_aN, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150379_bu, 1)})};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1))};
       // The first location is the recipe's registry name and must be unique; a duplicate name
       // clashes with the existing registration.
       GameRegistry.addShapelessRecipe(new ResourceLocation("betadimensionmod:weathertogglerecipie"), new ResourceLocation("custom"), recStack, recipe);

@@ -12,7 +12,7 @@ public class mcreator_woodnethershovelrecipe extends betadimensionmod.ModElement
       ItemStack recStack = new ItemStack(mcreator_woodnethershovel.block, 1);
       // Shovel shape: one smooth netherrack at the top center with two sticks below it; the side
       // columns stay empty.
-      Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_smoothnetherack.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+      Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
       // A duplicate registry name here would clash with an existing recipe.
       GameRegistry.addShapedRecipe(new ResourceLocation("betadimensionmod:woodnethershovelrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }

@@ -26,7 +26,7 @@ public class mcreator_glassshard extends betadimensionmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The inventory model exists only on the client, so the server skips this call.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("betadimensionmod:" + "glassshard", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("betadimensionmod:glassshard", "inventory"));
 		}
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_glassshard extends betadimensionmod.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A value of 1 gives the normal speed against every block state.
-			return (float) (1);
+			return 1f;
 		}
 	}
 }

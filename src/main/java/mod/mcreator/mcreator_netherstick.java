@@ -26,7 +26,7 @@ public class mcreator_netherstick extends betadimensionmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model registration is client-only because dedicated servers have no renderer.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("betadimensionmod:" + "netherstick", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("betadimensionmod:netherstick", "inventory"));
 		}
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_netherstick extends betadimensionmod.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A speed of 1 means the item works no faster than an empty hand against any block.
-			return (float) (1);
+			return 1f;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_quartzgem extends betadimensionmod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Sets the maximum stack size to 64.
 			this.field_77777_bU = 64;
 			func_77655_b("quartzgem");

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,7 +44,7 @@ public class mcreator_soldier extends betadimensionmod.ModElement
     { 
     	// Tracking range 64, update frequency 1, velocity updates on; the two ints are the spawn
     	// egg's primary and secondary colours.
-    	EntityRegistry.registerModEntity(new ResourceLocation("betadimensionmod"+":"+"soldier"), Entitysoldier.class, "soldier", mobid,
+    	EntityRegistry.registerModEntity(new ResourceLocation("betadimensionmod:soldier"), Entitysoldier.class, "soldier", mobid,
                 instance, 64, 1, true, -16724788, -6737152);
 
         // Collects every registered biome so the mob can spawn anywhere.
@@ -80,10 +79,10 @@ public class mcreator_soldier extends betadimensionmod.ModElement
             }
         };
         // wear the same armor as a zombie and use a zombie's item rendering 
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Replaces the armor layer's inner and outer models with zombie models so worn armor fits
         // the zombie body.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelZombie();
                 field_177186_d = new ModelZombie();
@@ -127,20 +126,20 @@ public class mcreator_soldier extends betadimensionmod.ModElement
         @Override
         public SoundEvent func_184639_G() {
             // Looks up the ambient sound by name in the sound registry.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // An empty name is looked up like any other key; whatever the registry returns for it
             // becomes the hurt sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // hurt sound
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // hurt sound
         }
 
         @Override
         public SoundEvent func_184615_bR() {
             // The same empty-name lookup supplies the death sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // death sound
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // death sound
         }
 
         @Override
@@ -154,7 +153,7 @@ public class mcreator_soldier extends betadimensionmod.ModElement
             // below are set.
             super.func_110147_ax();
             // movement
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             // health
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             // attack strength

@@ -2,13 +2,11 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -41,51 +39,51 @@ public class mcreator_winehouse extends betadimensionmod.ModElement {
          Biome biome = world.func_180494_b(new BlockPos(i, j, k));
          // Matches on the registry path only, ignoring the namespace. Each check below only sets
          // the flag, so their order does not matter.
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("mutated_extreme_hills_with_trees")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("mutated_extreme_hills_with_trees")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("roofed_forest")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("roofed_forest")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("birch_forest_hills")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("birch_forest_hills")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("smaller_extreme_hills")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("smaller_extreme_hills")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("taiga_hills")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("taiga_hills")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("mutated_taiga_cold")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("mutated_taiga_cold")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("forest_hills")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("forest_hills")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("swampland")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("swampland")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("taiga")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("taiga")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("forest")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("forest")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("extreme_hills")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("extreme_hills")) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).func_110623_a().equals("plains")) {
+         if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("plains")) {
             biomeCriteria = true;
          }
 
@@ -117,7 +115,7 @@ public class mcreator_winehouse extends betadimensionmod.ModElement {
          world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
          // Places with no rotation or mirror, no chunk bound and no replacement block. Both
          // booleans are set to false.
-         template.func_186260_a(world, spawnTo, (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+         template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
       }
 
    }

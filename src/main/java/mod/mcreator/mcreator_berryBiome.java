@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -28,17 +27,17 @@ public class mcreator_berryBiome extends betadimensionmod.ModElement {
     public static BiomeGenCustom biome;
     static {
         Biome.BiomeProperties properties = new Biome.BiomeProperties("berryBiome");
-        properties.func_185395_b((float) (0.4F));
+        properties.func_185395_b(0.4F);
 
-        properties.func_185398_c((float) (0.1F));
+        properties.func_185398_c(0.1F);
 
-        properties.func_185400_d((float) (0.2F));
+        properties.func_185400_d(0.2F);
 
-        properties.func_185410_a((float) (0.5F));
+        properties.func_185410_a(0.5F);
 
-        properties.func_185402_a((int) (-13369345));
+        properties.func_185402_a(-13369345);
 
-        biome = (BiomeGenCustom) (new BiomeGenCustom(properties));
+        biome = new BiomeGenCustom(properties);
     }
 
     @Override
@@ -77,10 +76,10 @@ public class mcreator_berryBiome extends betadimensionmod.ModElement {
             // Each entry has weight 40 and spawns in groups of 1 to 5.
             this.field_76762_K.add(
                     new Biome.SpawnListEntry(mcreator_pygmypuff.Entitypygmypuff.class,
-                            (int) 40, (int) 1, (int) 5));
+                            40, 1, 5));
             this.field_76762_K.add(
                     new Biome.SpawnListEntry(mcreator_soldier.Entitysoldier.class,
-                            (int) 40, (int) 1, (int) 5));
+                            40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)
@@ -129,7 +128,7 @@ public class mcreator_berryBiome extends betadimensionmod.ModElement {
 
             Block ground = world.func_180495_p(pos).func_177230_c();
 
-            Block ground2 = world.func_180495_p(pos.func_177982_a((int) (0), (int) (-1), (int) (0))).func_177230_c();
+            Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 
             // Placement goes ahead only if the block at pos or the one below it is one of the
             // biome's top or filler blocks.
@@ -160,9 +159,7 @@ public class mcreator_berryBiome extends betadimensionmod.ModElement {
 
             {
                 // nextInt(2) yields 0 or 1 with equal odds: no mirror, or a left-right mirror.
-                int mir = 2;
-
-                mir = random.nextInt(mir);
+                int mir = random.nextInt(2);
 
                 if (mir == 0) {
                     mirror = Mirror.NONE;
@@ -175,13 +172,13 @@ public class mcreator_berryBiome extends betadimensionmod.ModElement {
 
             // Shifts by half the template size so the structure centres on pos. A 5x5 template
             // shifts by 5/-2 = -2 on x and z.
-            BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), (int) 0,
-                    (int) (template.func_186259_a().func_177952_p() / -2));
+            BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+                    template.func_186259_a().func_177952_p() / -2);
             IBlockState iblockstate = world.func_180495_p(placeTo);
-            world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
+            world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
             template.func_186260_a(
                     world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation)
-                            .func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+                            .func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
                             .func_186226_b(false).func_186222_a(false));
             return true;
         }

@@ -57,10 +57,6 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 			mcreator_barrelgui.Barrel = Barrel;
 			guiinventory.put("Barrel", Barrel);
 			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
-			guiinventory.put("inherited", inherited);
 			// Barrel slots 1-8 fill the bottom row at y=61, 9-17 the middle row at y=43 and 18-26
 			// the top row at y=25, in 18 px columns from x=8. Slot 0 is added last at (8, 61), so
 			// container index 26 holds inventory slot 0.
@@ -141,7 +137,7 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -186,8 +182,6 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 			this.y = y;
 			this.z = z;
 			this.entity = entity;
-			// 176x166 px must match the size drawn in the background and the centring in
-			// func_73866_w_.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -253,8 +247,8 @@ public class mcreator_barrelgui extends betadimensionmod.ModElement {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			// The corner is recomputed on every init, so the window stays centred after a resize.
-			this.field_147003_i = (field_146294_l - 176) / 2;
-			this.field_147009_r = ((this.field_146295_m - 166) / 2);
+			this.field_147003_i = (field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = ((this.field_146295_m - this.field_147000_g) / 2);
 			Keyboard.enableRepeatEvents(true);
 			// The button list is emptied on each init, and this screen adds none back.
 			this.field_146292_n.clear();
